@@ -216,7 +216,7 @@ public class ModelChesnaught extends ModelBase
       Right_rear_finger.func_78793_a(0F, 0F, 0F);
       Right_rear_finger.func_78787_b(250, 250);
       Right_rear_finger.field_78809_i = true;
-      setRotation(Right_rear_finger, -0.0698132F, 0F, 2.9F);
+      setRotation(Right_rear_finger, -0.0698132F, 0F, -2.9F);
       Right_arm.func_78792_a(Right_rear_finger);
       Left_upper_leg = new ModelRenderer(this, 149, 0);
       Left_upper_leg.func_78789_a(0F, -1F, -5F, 10, 20, 10);
@@ -229,7 +229,7 @@ public class ModelChesnaught extends ModelBase
       Left_lower_leg.func_78793_a(0F, 0F, 0F);
       Left_lower_leg.func_78787_b(250, 250);
       Left_lower_leg.field_78809_i = true;
-      setRotation(Left_lower_leg, 0.2F, -0.1745329F, 0.4F);
+      setRotation(Left_lower_leg, 0.4F, -0.1745329F, 0.2F);
       Left_upper_leg.func_78792_a(Left_lower_leg);
       Left_claws = new ModelRenderer(this, 193, 0);
       Left_claws.func_78789_a(2.5F, 25F, -18F, 10, 7, 6);
@@ -308,8 +308,7 @@ public class ModelChesnaught extends ModelBase
 	  EntityPokemob pokemob = (EntityPokemob)entityLiving;
 	  // With AI state 1 set, only the child parts get fixed angles. Left_arm, Right_arm and both
 	  // upper legs are not written, so they keep the angles from the last call that took the other
-	  // branch, or the constructor's if none has. Many of these values match the constructor's,
-	  // but not all of them.
+	  // branch, or the constructor's if none has. Every value here matches the constructor's.
 	  if(pokemob.getPokemonAIState(1)){
 		  	Left_inner_arm_spike.field_78808_h = 0.0F;
 	  		Left_outer_arm_spike.field_78808_h = 0.0F;

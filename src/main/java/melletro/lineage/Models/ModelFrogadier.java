@@ -117,10 +117,11 @@ public class ModelFrogadier extends ModelBase {
 		Right_Leg_Top.func_78792_a(Right_Leg_Bottom);
 		Right_Toe_Left = new ModelRenderer(this, 45, 0);
 		Right_Toe_Left.func_78789_a(-1F, 10F, -5F, 1, 1, 1);
-		Right_Toe_Left.func_78793_a(-3F, 13F, -1F);
+		Right_Toe_Left.func_78793_a(0F, 0F, 0F);
 		Right_Toe_Left.func_78787_b(64, 32);
 		Right_Toe_Left.field_78809_i = true;
 		setRotation(Right_Toe_Left, 0.5F, 0F, -0.2F);
+		Right_Leg_Top.func_78792_a(Right_Toe_Left);
 		Main_Body = new ModelRenderer(this, 31, 0);
 		Main_Body.func_78789_a(0F, 0F, 0F, 3, 9, 3);
 		Main_Body.func_78793_a(-3F, 7F, -4F);
@@ -320,7 +321,7 @@ public class ModelFrogadier extends ModelBase {
 			Left_Toe_Left.field_78808_h = 0.2F;
 			Left_Toe_Left.field_78795_f = 0.5F;
 			Left_Toe_Left.field_78796_g = 0.0F;
-			Right_Toe_Left.field_78808_h = 0.2F;
+			Right_Toe_Left.field_78808_h = -0.2F;
 			Right_Toe_Left.field_78795_f = 0.5F;
 			Right_Toe_Left.field_78796_g = 0.0F;
 			Left_Toe_Right.field_78808_h = 0.2F;

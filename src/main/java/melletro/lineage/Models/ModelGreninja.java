@@ -134,31 +134,36 @@ public class ModelGreninja extends ModelBase
       this.Left__inner_toe_base.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Left__inner_toe_base.func_78787_b(200, 200);
       this.Left__inner_toe_base.field_78809_i = true;
-      setRotation(this.Left__inner_toe_base, 0.0F, 0.3141593F, 0.0F);
+      setRotation(this.Left__inner_toe_base, 0.5F, 0.3141593F, 0.0F);
+      this.Left_upper_leg.func_78792_a(this.Left__inner_toe_base);
       this.Left_outer_toe_base = new ModelRenderer(this, 21, 107);
       this.Left_outer_toe_base.func_78789_a(5.0F, 19.0F, -13.0F, 3, 2, 8);
       this.Left_outer_toe_base.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Left_outer_toe_base.func_78787_b(200, 200);
       this.Left_outer_toe_base.field_78809_i = true;
-      setRotation(this.Left_outer_toe_base, 0.0F, -0.3665191F, 0.0F);
+      setRotation(this.Left_outer_toe_base, 0.5F, -0.3665191F, 0.0F);
+      this.Left_upper_leg.func_78792_a(this.Left_outer_toe_base);
       this.Left__inner_toe_tip = new ModelRenderer(this, 21, 121);
       this.Left__inner_toe_tip.func_78789_a(3.0F, 18.0F, -12.0F, 3, 3, 3);
       this.Left__inner_toe_tip.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Left__inner_toe_tip.func_78787_b(200, 200);
       this.Left__inner_toe_tip.field_78809_i = true;
-      setRotation(this.Left__inner_toe_tip, 0.0F, 0.3141593F, 0.0F);
+      setRotation(this.Left__inner_toe_tip, 0.5F, 0.3141593F, 0.0F);
+      this.Left_upper_leg.func_78792_a(this.Left__inner_toe_tip);
       this.Left_outer_toe_tip = new ModelRenderer(this, 21, 121);
       this.Left_outer_toe_tip.func_78789_a(5.0F, 18.0F, -16.0F, 3, 3, 3);
       this.Left_outer_toe_tip.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Left_outer_toe_tip.func_78787_b(200, 200);
       this.Left_outer_toe_tip.field_78809_i = true;
-      setRotation(this.Left_outer_toe_tip, 0.0F, -0.3665191F, 0.0F);
+      setRotation(this.Left_outer_toe_tip, 0.5F, -0.3665191F, 0.0F);
+      this.Left_upper_leg.func_78792_a(this.Left_outer_toe_tip);
       this.Left_webbing_Foot = new ModelRenderer(this, 21, 129);
       this.Left_webbing_Foot.func_78789_a(2.5F, 20.0F, -10.0F, 7, 1, 8);
       this.Left_webbing_Foot.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Left_webbing_Foot.func_78787_b(200, 200);
       this.Left_webbing_Foot.field_78809_i = true;
-      setRotation(this.Left_webbing_Foot, 0.0F, 0.0F, 0.0F);
+      setRotation(this.Left_webbing_Foot, 0.5F, 0.0F, 0.0F);
+      this.Left_upper_leg.func_78792_a(this.Left_webbing_Foot);
       // This mirrors the left leg. The first box value is negated (-8 against 0), the first
       // func_78793_a value is negated (-3 against 3), and the second and third setRotation values
       // flip sign.
@@ -188,30 +193,35 @@ public class ModelGreninja extends ModelBase
       this.Right_webbing_Foot.func_78787_b(200, 200);
       this.Right_webbing_Foot.field_78809_i = true;
       setRotation(this.Right_webbing_Foot, 0.5F, 0.0F, 0.0F);
+      this.Right_upper_leg.func_78792_a(this.Right_webbing_Foot);
       this.Right_inner_toe_base = new ModelRenderer(this, 21, 107);
       this.Right_inner_toe_base.func_78789_a(-6.0F, 19.0F, -9.0F, 3, 2, 8);
       this.Right_inner_toe_base.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Right_inner_toe_base.func_78787_b(200, 200);
       this.Right_inner_toe_base.field_78809_i = true;
       setRotation(this.Right_inner_toe_base, 0.5F, -0.3141593F, 0.0F);
+      this.Right_upper_leg.func_78792_a(this.Right_inner_toe_base);
       this.Right_inner_toe_tip = new ModelRenderer(this, 21, 121);
       this.Right_inner_toe_tip.func_78789_a(-6.0F, 18.0F, -12.0F, 3, 3, 3);
       this.Right_inner_toe_tip.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Right_inner_toe_tip.func_78787_b(200, 200);
       this.Right_inner_toe_tip.field_78809_i = true;
       setRotation(this.Right_inner_toe_tip, 0.5F, -0.3141593F, 0.0F);
+      this.Right_upper_leg.func_78792_a(this.Right_inner_toe_tip);
       this.Right_outer_toe_base = new ModelRenderer(this, 21, 107);
       this.Right_outer_toe_base.func_78789_a(-8.0F, 19.0F, -13.0F, 3, 2, 8);
       this.Right_outer_toe_base.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Right_outer_toe_base.func_78787_b(200, 200);
       this.Right_outer_toe_base.field_78809_i = true;
       setRotation(this.Right_outer_toe_base, 0.5F, 0.3665191F, 0.0F);
+      this.Right_upper_leg.func_78792_a(this.Right_outer_toe_base);
       this.Right_outer_toe_tip = new ModelRenderer(this, 21, 121);
       this.Right_outer_toe_tip.func_78789_a(-8.0F, 18.0F, -16.0F, 3, 3, 3);
       this.Right_outer_toe_tip.func_78793_a(0.0F, 0.0F, 0.0F);
       this.Right_outer_toe_tip.func_78787_b(200, 200);
       this.Right_outer_toe_tip.field_78809_i = true;
       setRotation(this.Right_outer_toe_tip, 0.5F, 0.3665191F, 0.0F);
+      this.Right_upper_leg.func_78792_a(this.Right_outer_toe_tip);
       // The scarf shares the body's func_78793_a values (0, -7, -4), so it stays on the upper body
       // when those are changed together.
       this.Tounge_scarf_base = new ModelRenderer(this, 64, 34);

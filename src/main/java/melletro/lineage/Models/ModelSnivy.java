@@ -133,7 +133,6 @@ public class ModelSnivy extends APokemobModel {
         if(entity.getPokemonAIState(1) == true){
 
                  
-           this.nose.func_78789_a(-1.5F, -3.1F, -2.5F, 3, 2, 2);
            // Head and nose move together so their pivots stay equal; func_78087_a relies on that
            // for the nose to follow the head.
            this.head.func_78793_a(0F, 18F, -1F);

@@ -22,6 +22,7 @@ public class ModelUnfezant extends ModelBase {
 	ModelRenderer Head;
 	ModelRenderer Head_tuft;
 	ModelRenderer Upper_beak;
+	ModelRenderer Upper_beak2;
 	ModelRenderer Tail_feather;
 	ModelRenderer Left_wing;
 	ModelRenderer Left_wing_tip;
@@ -129,12 +130,12 @@ public class ModelUnfezant extends ModelBase {
 		this.Upper_beak.func_78787_b(128, 128);
 		this.Upper_beak.field_78809_i = true;
 		setRotation(this.Upper_beak, 0.122173F, 0.0F, 0.0F);
-		this.Upper_beak = new ModelRenderer(this, 0, 37);
-		this.Upper_beak.func_78789_a(-1.5F, -15.5F, -12.0F, 3, 2, 4);
-		this.Upper_beak.func_78793_a(0.0F, -6.0F, -9.0F);
-		this.Upper_beak.func_78787_b(128, 128);
-		this.Upper_beak.field_78809_i = true;
-		setRotation(this.Upper_beak, 0.0F, 0.0F, 0.0F);
+		this.Upper_beak2 = new ModelRenderer(this, 0, 37);
+		this.Upper_beak2.func_78789_a(-1.5F, -15.5F, -12.0F, 3, 2, 4);
+		this.Upper_beak2.func_78793_a(0.0F, -6.0F, -9.0F);
+		this.Upper_beak2.func_78787_b(128, 128);
+		this.Upper_beak2.field_78809_i = true;
+		setRotation(this.Upper_beak2, 0.0F, 0.0F, 0.0F);
 		this.Tail_feather = new ModelRenderer(this, 37, 60);
 		this.Tail_feather.func_78789_a(-5.5F, -28.0F, -0.5F, 11, 28, 1);
 		this.Tail_feather.func_78793_a(0.0F, -3.0F, 12.0F);
@@ -209,7 +210,7 @@ public class ModelUnfezant extends ModelBase {
 		this.Head.func_78785_a(par7);
 		this.Head_tuft.func_78785_a(par7);
 		this.Upper_beak.func_78785_a(par7);
-		this.Upper_beak.func_78785_a(par7);
+		this.Upper_beak2.func_78785_a(par7);
 		this.Tail_feather.func_78785_a(par7);
 		this.Left_wing.func_78785_a(par7);
 		this.Left_wing_tip.func_78785_a(par7);
