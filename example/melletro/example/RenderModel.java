@@ -40,7 +40,7 @@ public class RenderModel
             System.exit(1);
             return;
         }
-        System.out.println(args[0] + " limbSwing " + inputs[0] + " limbSwingAmount " + inputs[1]
+        System.out.println(name + " limbSwing " + inputs[0] + " limbSwingAmount " + inputs[1]
             + " ageInTicks " + inputs[2] + " netHeadYaw " + inputs[3] + " headPitch " + inputs[4]
             + " ai-state " + aiState);
         frame(model, entity, inputs);

@@ -26,7 +26,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import melletro.core.pokemobEntities.EntityPokemob;
 
-/** Every model, one frame as the game runs it: each of its parts is drawn exactly once. */
+/** Rules that hold across packages: every part of every model drawn once, and state 1 holding the limbs. */
 public class RenderModelTest
 {
     /** Runs one frame of the model through the example and returns what the stand-in drew. */
