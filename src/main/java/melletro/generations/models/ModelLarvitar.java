@@ -91,8 +91,8 @@ public class ModelLarvitar extends APokemobModel
 		Left_Hip.func_78787_b(64, 32);
 		Left_Hip.field_78809_i = true;
 		setRotation(Left_Hip, 0F, 0F, 0F);
-		// Each foot shares its hip's pivot (2, 20, 0 on this side) and gets the same angle
-		// formula, so hip and foot turn together as one leg.
+		// Each foot shares its hip's pivot (2, 20, 0 on this side) and gets the same swing on top
+		// of its 1.570796 tilt, so hip and foot turn together as one leg.
 		Left_Foot = new ModelRenderer(this, 30, 23);
 		Left_Foot.func_78789_a(-0.5F, -4F, -4F, 3, 7, 2);
 		Left_Foot.func_78793_a(2F, 20F, 0F);
@@ -145,8 +145,8 @@ public class ModelLarvitar extends APokemobModel
 		// the left side gets 0.7 and the right side gets -0.7. The swing repeats every
 		// 2*pi/0.6662, about 9.43 units of limbSwing, and stays at 0 while limbSwingAmount is 0.
 		Right_Hip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-		Left_Foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		Right_Foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		Left_Foot.field_78795_f = 1.570796F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		Right_Foot.field_78795_f = 1.570796F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
 	}
 
 }

@@ -151,7 +151,7 @@ public class ModelVenusaur extends APokemobModel {
         rear_right_petal.field_78809_i = true;
         setRotation(rear_right_petal, 1.466077F, -1.22173F, 0F);
         Front_left_petal = new ModelRenderer(this, 90, 25);
-        Front_left_petal.func_78789_a(-4.5F, 0F, 11F, 9, 15, 1);
+        Front_left_petal.func_78789_a(-4.5F, 1F, 11F, 9, 15, 1);
         Front_left_petal.func_78793_a(0F, 11F, 0F);
         Front_left_petal.func_78787_b(128, 64);
         Front_left_petal.field_78809_i = true;

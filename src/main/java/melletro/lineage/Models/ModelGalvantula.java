@@ -318,10 +318,8 @@ public class ModelGalvantula extends ModelBase
         // so this model must only be used with such entities.
         EntityPokemob entity = (EntityPokemob)entityLiving;
 
-        // These assignments replace the constructor's rotations and base positions, and nothing in
-        // this class puts them back. The walking branch below writes only the bases' y rotation,
-        // so once AI state 1 clears, the leg parts keep this pose and the front bases stay at z -8
-        // instead of -4.
+        // These assignments replace the constructor's rotations and base positions. The walking
+        // branch below puts them back, so once AI state 1 clears the legs stand as built.
         if (entity.getPokemonAIState(1))
         {
         	// Every leg part gets x and y of 0. The z rotation is ±1.3 radians (about 74°) for
@@ -350,6 +348,21 @@ public class ModelGalvantula extends ModelBase
         // unless getPokemonAIState(1) changes between them.
         if (!entity.getPokemonAIState(1))
         {
+        	setRotation(Left_front_leg_main, 0.0523599F, 0.3839724F, -0.3839724F);
+        	setRotation(Left_front_leg_fuzz, 0F, 0.3839724F, -0.0698132F);
+        	setRotation(Left_front_leg_tip, 0F, 0.3839724F, -0.0698132F);
+        	setRotation(Right_front_leg_main, -0.0523599F, -0.3839724F, 0.3839724F);
+        	setRotation(Right_front_leg_fuzz, 0F, -0.3839724F, 0.0698132F);
+        	setRotation(Right_front_leg_tip, 0F, -0.3839724F, 0.0698132F);
+        	setRotation(Left_rear_leg_main, 0.0523599F, -0.3839724F, -0.3839724F);
+        	setRotation(Left_rear_leg_fuzz, 0F, -0.3839724F, -0.0698132F);
+        	setRotation(Left_rear_leg_tip, 0F, -0.3839724F, -0.0698132F);
+        	setRotation(Right_rear_leg_main, 0.0523599F, 0.3839724F, 0.3839724F);
+        	setRotation(Right_rear_leg_fuzz, 0F, 0.3839724F, 0.0698132F);
+        	setRotation(Right_rear_leg_tip, 0F, 0.3839724F, 0.0698132F);
+        	Right_front_leg_base.func_78793_a(-5F, 13F, -4F);
+        	Left_front_leg_base.func_78793_a(5F, 13F, -4F);
+
         	// Each base's y rotation written here overwrites the y value set in the constructor.
         	// With limbSwingAmount 0, all four are 0. The double negation makes the right front
         	// follow func_76134_b(limbSwing * 0.6662F) * limbSwingAmount with amplitude 1.0. The

@@ -167,7 +167,7 @@ public class ModelGoodra extends ModelBase {
         Right_upper_arm.field_78809_i = true;
         this.setRotation(Right_upper_arm, -0.2617994F, -0.1919862F, 0.418879F);
         Right_lower_arm = new ModelRenderer(this, 159, 0);
-        Right_lower_arm.func_78789_a(-4.5F, 5F, 1.5F, 4, 14, 7);//4, 14, 7
+        Right_lower_arm.func_78789_a(-5F, 5F, 3.5F, 4, 14, 7);//4, 14, 7
         Right_lower_arm.func_78793_a(0F, 0F, 0F);
         Right_lower_arm.func_78787_b(200, 200);
         Right_lower_arm.field_78809_i = true;

@@ -448,8 +448,8 @@ public class ModelGreninja extends ModelBase
 	    // The cast throws ClassCastException for any entity that is not an EntityPokemob, so this
 	    // model must only be used for those entities.
 	    EntityPokemob pokemob =(EntityPokemob)entity;
-	    // In state 1 the legs are put back to their constructor values. This is needed because the
-	    // branch below overwrites Right_upper_leg and Left_upper_leg every frame.
+	    // In state 1 the legs and upper arms are put back to their constructor values. This is
+	    // needed because the branch below overwrites the upper legs and upper arms every frame.
 	    if(pokemob.getPokemonAIState(1))
 	    {
 	    	
@@ -477,10 +477,13 @@ public class ModelGreninja extends ModelBase
 	    	Left_upper_leg.field_78795_f =0-0.42F;
 	    	Left_lower_leg.field_78795_f =0+1.5F;
 	    	Left_foot.field_78795_f =0+0.5F;
+
+	    	Upper_left_arm.field_78795_f =0;
+	    	Upper_right_arm.field_78795_f =0;
 	    }
 	    
 		// This is the negation of the check above, so for a given state only one of the two blocks
-		// takes effect. The arm values set here are not reset in the state-1 block.
+		// takes effect.
 		if(!pokemob.getPokemonAIState(1))
 		{
 		    // The two legs use opposite signs on par2 and on the leading term, so they move

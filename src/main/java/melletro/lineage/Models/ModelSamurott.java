@@ -210,10 +210,14 @@ public class ModelSamurott extends APokemobModel
 
 		}
 		// Pivots and angles are fields that keep their values between frames. This branch has to
-		// write back each pivot changed above, or the model would stay lowered after state 1
-		// clears.
+		// write back each pivot and leg yaw changed above, or the model would stay lowered after
+		// state 1 clears.
 		if (!entity.getPokemonAIState(1))
 		{
+			this.legbackleft.field_78796_g = 0.5759587F;
+			this.legbackright.field_78796_g = -0.5759587F;
+			this.legfrontright.field_78796_g = 0.5759587F;
+			this.legfrontleft.field_78796_g = -0.5759587F;
 			this.legbackright.field_78795_f = 0F;
 			this.legbackleft.field_78795_f = 0F;
 			this.legfrontleft.field_78795_f = 0F;

@@ -406,7 +406,7 @@ public class ModelTrevenant extends ModelBase
         setRotation(Head_Bush_Piece_Other, 0F, 0F, 0F);
         Right_Arm_Spike = new ModelRenderer(this, 0, 0);
         Right_Arm_Spike.func_78789_a(-7F, -4F, -6F, 1, 5, 1);
-        Right_Arm_Spike.func_78793_a(0F, 0F, 0F);
+        Right_Arm_Spike.func_78793_a(-3F, -3F, 3.5F);
         Right_Arm_Spike.func_78787_b(64, 32);
         Right_Arm_Spike.field_78809_i = true;
         setRotation(Right_Arm_Spike, 0F, 0.3141593F, -0.2443461F);

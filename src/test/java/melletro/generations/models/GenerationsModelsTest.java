@@ -24,4 +24,15 @@ public class GenerationsModelsTest
         assertEquals(1.4F, model.Left_Foot.field_78795_f, 1e-5);
         assertEquals(-1.4F, model.Right_Foot.field_78795_f, 1e-5);
     }
+
+    @Test
+    void larvitarFeetLieFlatAndSwingWithTheirHips()
+    {
+        ModelLarvitar model = new ModelLarvitar();
+        draw(model, false, 0, 0, 0, 0, 0);
+        assertEquals(1.570796F, model.Left_Foot.field_78795_f);
+        draw(model, false, 0, 0.5F, 0, 0, 0);
+        assertEquals(model.Left_Hip.field_78795_f + 1.570796F, model.Left_Foot.field_78795_f, 1e-6);
+        assertEquals(model.Right_Hip.field_78795_f + 1.570796F, model.Right_Foot.field_78795_f, 1e-6);
+    }
 }

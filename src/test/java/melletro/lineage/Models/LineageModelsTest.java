@@ -74,13 +74,21 @@ public class LineageModelsTest
     }
 
     @Test
-    void snivyCrouchesInStateOneAndStandsBackUpWhenItClears()
+    void snivyCrouchesInStateOne()
     {
         ModelSnivy model = new ModelSnivy();
         String crouched = draw(model, true, 0, 1, 0, 0, 0);
         assertEquals(-1.69F, model.legleft.field_78795_f);
-        String standing = draw(new ModelSnivy(), false, 0, 1, 0, 0, 0);
-        assertNotEquals(standing, crouched);
+        assertNotEquals(draw(new ModelSnivy(), false, 0, 1, 0, 0, 0), crouched);
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {ModelSnivy.class, ModelGalvantula.class, ModelSamurott.class})
+    void leavingStateOneDrawsAsIfItHadNeverBeenSet(Class<? extends ModelBase> type) throws Exception
+    {
+        ModelBase model = type.getConstructor().newInstance();
+        draw(model, true, 0, 1, 0, 0, 0);
+        String standing = draw(type.getConstructor().newInstance(), false, 0, 1, 0, 0, 0);
         assertEquals(standing, draw(model, false, 0, 1, 0, 0, 0));
     }
 
