@@ -63,7 +63,7 @@ public class ModelGyarados extends ModelBase {
 	ModelRenderer Right_barb;
 	ModelRenderer Right_barb_tip;
 	ModelRenderer Lefteye_socket;
-	ModelRenderer Rightteye_socket;
+	ModelRenderer Righteye_socket;
 
 	public ModelGyarados() {
 
@@ -438,13 +438,13 @@ public class ModelGyarados extends ModelBase {
 		this.Lefteye_socket.func_78787_b(320, 320);
 		this.Lefteye_socket.field_78809_i = true;
 		this.setRotation(Lefteye_socket, 0.2617994F, 0.4363323F, -0.1396263F);
-		this.Rightteye_socket = new ModelRenderer(this, 75, 275);
-		this.Rightteye_socket.func_78789_a(-15.9F, -11F, 7F, 12, 12, 15);
-		this.Rightteye_socket.func_78793_a(0F, 10F, -139F);
-		this.Rightteye_socket.func_78787_b(320, 320);
-		this.Rightteye_socket.field_78809_i = true;
+		this.Righteye_socket = new ModelRenderer(this, 75, 275);
+		this.Righteye_socket.func_78789_a(-15.9F, -11F, 7F, 12, 12, 15);
+		this.Righteye_socket.func_78793_a(0F, 10F, -139F);
+		this.Righteye_socket.func_78787_b(320, 320);
+		this.Righteye_socket.field_78809_i = true;
 		this
-				.setRotation(Rightteye_socket, 0.2617994F, -0.4363323F, 0.1396263F);
+				.setRotation(Righteye_socket, 0.2617994F, -0.4363323F, 0.1396263F);
 	}
 
 	@Override
@@ -509,7 +509,7 @@ public class ModelGyarados extends ModelBase {
 		Right_barb.func_78785_a(f5);
 		Right_barb_tip.func_78785_a(f5);
 		Lefteye_socket.func_78785_a(f5);
-		Rightteye_socket.func_78785_a(f5);
+		Righteye_socket.func_78785_a(f5);
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class ModelNidorina extends APokemobModel
     ModelRenderer Rear_Right_Foot;
     ModelRenderer Right_Front_Foot;
     ModelRenderer Left_Front_Foot;
-    ModelRenderer Shape1;
-    ModelRenderer Shape2;
+    ModelRenderer Tail_Base;
+    ModelRenderer Tail_Tip;
 
     public ModelNidorina()
     {
@@ -116,20 +116,20 @@ public class ModelNidorina extends APokemobModel
         this.Left_Front_Foot.func_78787_b(64, 64);
         this.Left_Front_Foot.field_78809_i = true;
         this.setRotation(this.Left_Front_Foot, 0F, 0F, 0F);
-        // Shape1 and Shape2 sit behind the body. Shape2's pivot is 3 further back, which matches
-        // the last argument of 3 here.
-        this.Shape1 = new ModelRenderer(this, 44, 48);
-        this.Shape1.func_78789_a(-2.5F, -2.5F, 0F, 5, 5, 3);
-        this.Shape1.func_78793_a(0F, 18F, 6F);
-        this.Shape1.func_78787_b(64, 64);
-        this.Shape1.field_78809_i = true;
-        this.setRotation(this.Shape1, -0.0371786F, 0F, 0F);
-        this.Shape2 = new ModelRenderer(this, 44, 56);
-        this.Shape2.func_78789_a(-2F, -2F, 0F, 4, 4, 3);
-        this.Shape2.func_78793_a(0F, 18F, 9F);
-        this.Shape2.func_78787_b(64, 64);
-        this.Shape2.field_78809_i = true;
-        this.setRotation(this.Shape2, 0F, 0F, 0F);
+        // Tail_Base and Tail_Tip sit behind the body. Tail_Tip's pivot is 3 further back, which
+        // matches the last argument of 3 here.
+        this.Tail_Base = new ModelRenderer(this, 44, 48);
+        this.Tail_Base.func_78789_a(-2.5F, -2.5F, 0F, 5, 5, 3);
+        this.Tail_Base.func_78793_a(0F, 18F, 6F);
+        this.Tail_Base.func_78787_b(64, 64);
+        this.Tail_Base.field_78809_i = true;
+        this.setRotation(this.Tail_Base, -0.0371786F, 0F, 0F);
+        this.Tail_Tip = new ModelRenderer(this, 44, 56);
+        this.Tail_Tip.func_78789_a(-2F, -2F, 0F, 4, 4, 3);
+        this.Tail_Tip.func_78793_a(0F, 18F, 9F);
+        this.Tail_Tip.func_78787_b(64, 64);
+        this.Tail_Tip.field_78809_i = true;
+        this.setRotation(this.Tail_Tip, 0F, 0F, 0F);
     }
 
     /**
@@ -156,8 +156,8 @@ public class ModelNidorina extends APokemobModel
         this.Rear_Right_Foot.func_78785_a(f5);
         this.Right_Front_Foot.func_78785_a(f5);
         this.Left_Front_Foot.func_78785_a(f5);
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
+        this.Tail_Base.func_78785_a(f5);
+        this.Tail_Tip.func_78785_a(f5);
     }
 
     /**

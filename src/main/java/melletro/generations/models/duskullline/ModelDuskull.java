@@ -17,7 +17,7 @@ public class ModelDuskull extends APokemobModel
     ModelRenderer Body;
     ModelRenderer Tail_fuzz;
     ModelRenderer Right_arm;
-    ModelRenderer Leftt_arm;
+    ModelRenderer Left_arm;
     ModelRenderer Head_Fuzz;
 
     public ModelDuskull()
@@ -61,14 +61,14 @@ public class ModelDuskull extends APokemobModel
         Right_arm.field_78809_i = true;
         setRotation(Right_arm, 0F, 0.7807508F, 0F);
         // This later assignment wins. Right_arm ends with field_78809_i false, the only part here
-        // left that way, while Leftt_arm keeps true.
+        // left that way, while Left_arm keeps true.
         Right_arm.field_78809_i = false;
-        Leftt_arm = new ModelRenderer(this, 30, 13);
-        Leftt_arm.func_78789_a(-9F, -2.5F, 0F, 9, 5, 0);
-        Leftt_arm.func_78793_a(-3.5F, 17F, 0F);
-        Leftt_arm.func_78787_b(64, 32);
-        Leftt_arm.field_78809_i = true;
-        setRotation(Leftt_arm, 0F, -0.7807556F, 0F);
+        Left_arm = new ModelRenderer(this, 30, 13);
+        Left_arm.func_78789_a(-9F, -2.5F, 0F, 9, 5, 0);
+        Left_arm.func_78793_a(-3.5F, 17F, 0F);
+        Left_arm.func_78787_b(64, 32);
+        Left_arm.field_78809_i = true;
+        setRotation(Left_arm, 0F, -0.7807556F, 0F);
         Head_Fuzz = new ModelRenderer(this, 40, 0);
         Head_Fuzz.func_78789_a(-1F, -4F, -1F, 2, 4, 2);
         Head_Fuzz.func_78793_a(0F, 13F, -3F);
@@ -91,7 +91,7 @@ public class ModelDuskull extends APokemobModel
         Body.func_78785_a(f5);
         Tail_fuzz.func_78785_a(f5);
         Right_arm.func_78785_a(f5);
-        Leftt_arm.func_78785_a(f5);
+        Left_arm.func_78785_a(f5);
         Head_Fuzz.func_78785_a(f5);
     }
 
