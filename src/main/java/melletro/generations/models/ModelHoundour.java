@@ -174,9 +174,9 @@ public class ModelHoundour extends APokemobModel
             // diagonal legs swing together. A limbSwingAmount of 0 sets every leg to 0, and 1
             // allows up to ±1.4 rad.
             this.legbackright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-            this.legbackleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+            this.legbackleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
                     * 1.4F * limbSwingAmount;
-            this.legfrontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+            this.legfrontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
                     * 1.4F * limbSwingAmount;
             this.legfrontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         }

@@ -141,12 +141,12 @@ public class ModelLarvitar extends APokemobModel
 		super.func_78087_a(limbSwing, limbSwingAmount, ticksExisted, headYaw, headPitch, scale, par7Entity);
 		// Legs swing in opposite phase while walking
 		Left_Hip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		// Adding 3.1415927 (pi) flips the cosine's sign. With limbSwing 0 and limbSwingAmount 0.5,
+		// Adding pi flips the cosine's sign. With limbSwing 0 and limbSwingAmount 0.5,
 		// the left side gets 0.7 and the right side gets -0.7. The swing repeats every
 		// 2*pi/0.6662, about 9.43 units of limbSwing, and stays at 0 while limbSwingAmount is 0.
-		Right_Hip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		Right_Hip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		Left_Foot.field_78795_f = 1.570796F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		Right_Foot.field_78795_f = 1.570796F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+		Right_Foot.field_78795_f = 1.570796F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 }

@@ -193,6 +193,6 @@ public class ModelNidoking extends APokemobModel
         this.Left_Foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
         // Same wave as the left foot shifted by pi. With f1 at zero both feet rest at zero
         // whatever f is, and doubling f1 doubles the swing.
-        this.Right_Foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+        this.Right_Foot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
     }
 }
