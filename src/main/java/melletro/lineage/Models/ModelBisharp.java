@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 public class ModelBisharp extends ModelBase {
     ModelRenderer Left_Foot_Slope;
     ModelRenderer Left_Leg;
-    ModelRenderer Left_Floot_Flat;
+    ModelRenderer Left_Foot_Flat;
     ModelRenderer Right_Leg;
     ModelRenderer Left_Leg_Connector;
     ModelRenderer Right_Foot_Flat;
@@ -49,12 +49,12 @@ public class ModelBisharp extends ModelBase {
         Left_Leg.func_78787_b(64, 32);
         Left_Leg.field_78809_i = true;
         setRotation(Left_Leg, 0F, 0F, 0F);
-        Left_Floot_Flat = new ModelRenderer(this, 0, 26);
-        Left_Floot_Flat.func_78789_a(0F, 0F, 0F, 2, 2, 2);
-        Left_Floot_Flat.func_78793_a(1.5F, 22F, -2.5F);
-        Left_Floot_Flat.func_78787_b(64, 32);
-        Left_Floot_Flat.field_78809_i = true;
-        setRotation(Left_Floot_Flat, 0F, 0F, 0F);
+        Left_Foot_Flat = new ModelRenderer(this, 0, 26);
+        Left_Foot_Flat.func_78789_a(0F, 0F, 0F, 2, 2, 2);
+        Left_Foot_Flat.func_78793_a(1.5F, 22F, -2.5F);
+        Left_Foot_Flat.func_78787_b(64, 32);
+        Left_Foot_Flat.field_78809_i = true;
+        setRotation(Left_Foot_Flat, 0F, 0F, 0F);
         Right_Leg = new ModelRenderer(this, 47, 24);
         Right_Leg.func_78789_a(0F, 0F, 0F, 1, 3, 1);
         Right_Leg.func_78793_a(-3F, 18F, 0.5F);
@@ -219,7 +219,7 @@ public class ModelBisharp extends ModelBase {
         setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         Left_Foot_Slope.func_78785_a(scale);
         Left_Leg.func_78785_a(scale);
-        Left_Floot_Flat.func_78785_a(scale);
+        Left_Foot_Flat.func_78785_a(scale);
         Right_Leg.func_78785_a(scale);
         Left_Leg_Connector.func_78785_a(scale);
         Right_Foot_Flat.func_78785_a(scale);

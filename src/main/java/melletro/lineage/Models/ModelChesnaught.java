@@ -32,7 +32,7 @@ public class ModelChesnaught extends ModelBase
     ModelRenderer Left_rear_finger;
     ModelRenderer Left_thumb;
     ModelRenderer Right_arm;
-    ModelRenderer RIght_outer_arm_spike;
+    ModelRenderer Right_outer_arm_spike;
     ModelRenderer Right_inner_arm_spike;
     ModelRenderer Right_thumb;
     ModelRenderer Right_frontal_finger;
@@ -181,15 +181,15 @@ public class ModelChesnaught extends ModelBase
       Right_arm.func_78787_b(250, 250);
       Right_arm.field_78809_i = true;
       setRotation(Right_arm, 0.0698132F, 0F, -1.902409F);
-      RIght_outer_arm_spike = new ModelRenderer(this, 39, 110);
-      RIght_outer_arm_spike.func_78789_a(-18F, 27F, -6F, 10, 4, 4);
-      RIght_outer_arm_spike.func_78793_a(0F, 0F, 0F);
-      RIght_outer_arm_spike.func_78787_b(250, 250);
-      RIght_outer_arm_spike.field_78809_i = true;
+      Right_outer_arm_spike = new ModelRenderer(this, 39, 110);
+      Right_outer_arm_spike.func_78789_a(-18F, 27F, -6F, 10, 4, 4);
+      Right_outer_arm_spike.func_78793_a(0F, 0F, 0F);
+      Right_outer_arm_spike.func_78787_b(250, 250);
+      Right_outer_arm_spike.field_78809_i = true;
       // Both right arm spikes start at angles -3, 3.6, 0, and the state-1 branch of func_78086_a
       // writes these same values back.
-      setRotation(RIght_outer_arm_spike, -3F, 3.6F, 0F);
-      Right_arm.func_78792_a(RIght_outer_arm_spike);
+      setRotation(Right_outer_arm_spike, -3F, 3.6F, 0F);
+      Right_arm.func_78792_a(Right_outer_arm_spike);
       Right_inner_arm_spike = new ModelRenderer(this, 39, 110);
       Right_inner_arm_spike.func_78789_a(-18F, 16F, -6F, 10, 4, 4);
       Right_inner_arm_spike.func_78793_a(0F, 0F, 0F);
@@ -314,10 +314,10 @@ public class ModelChesnaught extends ModelBase
 	  		Left_outer_arm_spike.field_78808_h = 0.0F;
 	  		Right_inner_arm_spike.field_78808_h = 0.0F;
 	  		Right_inner_arm_spike.field_78796_g = 3.6F;
-	  		RIght_outer_arm_spike.field_78796_g = 3.6F;
-	  		RIght_outer_arm_spike.field_78795_f = -3.0F;
+	  		Right_outer_arm_spike.field_78796_g = 3.6F;
+	  		Right_outer_arm_spike.field_78795_f = -3.0F;
 	  		Right_inner_arm_spike.field_78795_f = -3.0F;
-	  		RIght_outer_arm_spike.field_78808_h = 0.0F;
+	  		Right_outer_arm_spike.field_78808_h = 0.0F;
 	  		Left_frontal_finger.field_78808_h = -0.35F;
 	  		Left_rear_finger.field_78808_h = -0.35F;
 	  		Left_thumb.field_78808_h = -0.35F;

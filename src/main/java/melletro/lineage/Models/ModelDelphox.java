@@ -410,7 +410,7 @@ public class ModelDelphox extends ModelBase
      */
     @Override
     public void func_78086_a(final EntityLivingBase entityLiving, final float limbSwing, final float limbSwingAmount,
-            final float ageInTicks)
+            final float partialTicks)
     {
         // The living entity must be an EntityPokemob, or this cast throws a ClassCastException.
         final EntityPokemob entity = (EntityPokemob) entityLiving;

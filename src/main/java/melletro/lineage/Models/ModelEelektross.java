@@ -22,7 +22,7 @@ public class ModelEelektross extends ModelBase
 	ModelRenderer Segment_Six;
 	ModelRenderer Right_Flipper_End;
 	ModelRenderer Segment_Eight;
-	ModelRenderer Segment_Second;
+	ModelRenderer Segment_Two;
 	ModelRenderer Frill_Start;
 	ModelRenderer Tail_Frill;
 	ModelRenderer Frill_Middle;
@@ -117,12 +117,12 @@ public class ModelEelektross extends ModelBase
 		setRotation(Segment_Eight, 0.1396263F, 0F, 0F);
 		// Shares its second triple with Segment_One, which is rotated the other way at -0.3665191,
 		// so the two boxes fan out from one point.
-		Segment_Second = new ModelRenderer(this, 28, 47);
-		Segment_Second.func_78789_a(0F, 0F, 0F, 7, 7, 10);
-		Segment_Second.func_78793_a(-1.5F, -8F, -6.5F);
-		Segment_Second.func_78787_b(256, 128);
-		Segment_Second.field_78809_i = true;
-		setRotation(Segment_Second, 0.3141593F, 0F, 0F);
+		Segment_Two = new ModelRenderer(this, 28, 47);
+		Segment_Two.func_78789_a(0F, 0F, 0F, 7, 7, 10);
+		Segment_Two.func_78793_a(-1.5F, -8F, -6.5F);
+		Segment_Two.func_78787_b(256, 128);
+		Segment_Two.field_78809_i = true;
+		setRotation(Segment_Two, 0.3141593F, 0F, 0F);
 		Frill_Start = new ModelRenderer(this, 60, 65);
 		Frill_Start.func_78789_a(0F, 0F, 0F, 2, 2, 26);
 		Frill_Start.func_78793_a(1F, -8.5F, -5.5F);
@@ -321,7 +321,7 @@ public class ModelEelektross extends ModelBase
 		Segment_Six.func_78785_a(f5);
 		Right_Flipper_End.func_78785_a(f5);
 		Segment_Eight.func_78785_a(f5);
-		Segment_Second.func_78785_a(f5);
+		Segment_Two.func_78785_a(f5);
 		Frill_Start.func_78785_a(f5);
 		Tail_Frill.func_78785_a(f5);
 		Frill_Middle.func_78785_a(f5);

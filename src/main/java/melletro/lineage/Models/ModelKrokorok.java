@@ -319,50 +319,50 @@ public class ModelKrokorok extends ModelBase{
     }
     
     @Override
-	public void func_78088_a(Entity entity, float f0, float f1, float f, float f2, float f3, float f4)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
-      super.func_78088_a(entity, f0, f1, f, f2, f3, f4);
+      super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
       // The pose step runs before any part is drawn, so angles set there take effect in the same
-      // frame. f4 is passed on as its scaleFactor and is the value every part below is drawn with.
-      func_78087_a(f0, f1, f, f2, f3, f4, entity);
-      Body_Middle.func_78785_a(f4);
-      Body_Back.func_78785_a(f4);
-      Body_Belly.func_78785_a(f4);
-      Neck.func_78785_a(f4);
-      Right_Leg_Connector.func_78785_a(f4);
-      Left_Leg_Connector.func_78785_a(f4);
-      Right_Nostril.func_78785_a(f4);
-      Cheeks.func_78785_a(f4);
-      Left_Nostril.func_78785_a(f4);
-      Top_Mouth_Part.func_78785_a(f4);
-      Bottom_Mouth_Part.func_78785_a(f4);
-      Bottom_Head_Piece.func_78785_a(f4);
-      Middle_Mouth_Part.func_78785_a(f4);
-      Top_Head_Piece.func_78785_a(f4);
-      Right_Eye.func_78785_a(f4);
-      Left_Eye.func_78785_a(f4);
-      Tail_Connector.func_78785_a(f4);
-      Tail_Middle.func_78785_a(f4);
-      Tail_End.func_78785_a(f4);
-      Tail_Start.func_78785_a(f4);
-      Right_Foot_Base.func_78785_a(f4);
-      Right_Bottom_Leg.func_78785_a(f4);
-      Right_Left_Toe.func_78785_a(f4);
-      Right_Right_Toe.func_78785_a(f4);
-      Right_Foot_Top.func_78785_a(f4);
-      Right_Middle_Toe.func_78785_a(f4);
-      Right_Top_Leg.func_78785_a(f4);
-      Left_Middle_Toe.func_78785_a(f4);
-      Left_Foot_Base.func_78785_a(f4);
-      Left_Left_Toe.func_78785_a(f4);
-      Left_Right_Toe.func_78785_a(f4);
-      Left_Foot_Top.func_78785_a(f4);
-      Left_Bottom_Leg.func_78785_a(f4);
-      Left_Top_Leg.func_78785_a(f4);
-      Right_Arm_Top.func_78785_a(f4);
-      Right_Arm_Bottom.func_78785_a(f4);
-      Left_Arm_Bottom.func_78785_a(f4);
-      Left_Arm_Top.func_78785_a(f4);
+      // frame. f5 is passed on as its scaleFactor and is the value every part below is drawn with.
+      func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      Body_Middle.func_78785_a(f5);
+      Body_Back.func_78785_a(f5);
+      Body_Belly.func_78785_a(f5);
+      Neck.func_78785_a(f5);
+      Right_Leg_Connector.func_78785_a(f5);
+      Left_Leg_Connector.func_78785_a(f5);
+      Right_Nostril.func_78785_a(f5);
+      Cheeks.func_78785_a(f5);
+      Left_Nostril.func_78785_a(f5);
+      Top_Mouth_Part.func_78785_a(f5);
+      Bottom_Mouth_Part.func_78785_a(f5);
+      Bottom_Head_Piece.func_78785_a(f5);
+      Middle_Mouth_Part.func_78785_a(f5);
+      Top_Head_Piece.func_78785_a(f5);
+      Right_Eye.func_78785_a(f5);
+      Left_Eye.func_78785_a(f5);
+      Tail_Connector.func_78785_a(f5);
+      Tail_Middle.func_78785_a(f5);
+      Tail_End.func_78785_a(f5);
+      Tail_Start.func_78785_a(f5);
+      Right_Foot_Base.func_78785_a(f5);
+      Right_Bottom_Leg.func_78785_a(f5);
+      Right_Left_Toe.func_78785_a(f5);
+      Right_Right_Toe.func_78785_a(f5);
+      Right_Foot_Top.func_78785_a(f5);
+      Right_Middle_Toe.func_78785_a(f5);
+      Right_Top_Leg.func_78785_a(f5);
+      Left_Middle_Toe.func_78785_a(f5);
+      Left_Foot_Base.func_78785_a(f5);
+      Left_Left_Toe.func_78785_a(f5);
+      Left_Right_Toe.func_78785_a(f5);
+      Left_Foot_Top.func_78785_a(f5);
+      Left_Bottom_Leg.func_78785_a(f5);
+      Left_Top_Leg.func_78785_a(f5);
+      Right_Arm_Top.func_78785_a(f5);
+      Right_Arm_Bottom.func_78785_a(f5);
+      Left_Arm_Bottom.func_78785_a(f5);
+      Left_Arm_Top.func_78785_a(f5);
     }
     
     /**

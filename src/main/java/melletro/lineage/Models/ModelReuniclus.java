@@ -35,7 +35,7 @@ public class ModelReuniclus extends APokemobModel
     
     ModelRenderer Head_jelly;
     ModelRenderer Body_jelly;
-    ModelRenderer Bottom_jellly;
+    ModelRenderer Bottom_jelly;
     
     ModelRenderer Left_arm_jelly;
     ModelRenderer Left_hand_jelly;
@@ -171,19 +171,19 @@ this.setRotation(this.Right_arm_seg_3, 0F, 0F, -0.4363323F);
         this.Head_jelly.func_78787_b(64, 32);
         this.Head_jelly.field_78809_i = true;
         this.setRotation(this.Head_jelly, -0.1570796F, 0F, 0F);
-        // Body_jelly's faces take 16+16=32 rows, 63 to 95, where Bottom_jellly begins.
+        // Body_jelly's faces take 16+16=32 rows, 63 to 95, where Bottom_jelly begins.
         this.Body_jelly = new ModelRenderer(this, 0, 63);
         this.Body_jelly.func_78789_a(-10F, 2F, -8F, 20, 16, 16);
         this.Body_jelly.func_78793_a(0F, -5F, 0F);
         this.Body_jelly.func_78787_b(64, 32);
         this.Body_jelly.field_78809_i = true;
         this.setRotation(this.Body_jelly, -0.2059489F, 0F, 0F);
-        this.Bottom_jellly = new ModelRenderer(this, 0, 95);
-        this.Bottom_jellly.func_78789_a(-7F, 14F, -5F, 14, 6, 13);
-        this.Bottom_jellly.func_78793_a(0F, -5F, 0F);
-        this.Bottom_jellly.func_78787_b(64, 32);
-        this.Bottom_jellly.field_78809_i = true;
-        this.setRotation(this.Bottom_jellly, -0.5026548F, 0F, 0F);
+        this.Bottom_jelly = new ModelRenderer(this, 0, 95);
+        this.Bottom_jelly.func_78789_a(-7F, 14F, -5F, 14, 6, 13);
+        this.Bottom_jelly.func_78793_a(0F, -5F, 0F);
+        this.Bottom_jelly.func_78787_b(64, 32);
+        this.Bottom_jelly.field_78809_i = true;
+        this.setRotation(this.Bottom_jelly, -0.5026548F, 0F, 0F);
         
         // The arm jelly, hand jelly and fingers share one pivot and one angle, so they stay
         // stacked: arm y 5.5 to 21.5, hand 21.5 to 30.5, fingers 30.5 to 35.5. Changing one angle
@@ -293,7 +293,7 @@ this.setRotation(this.Right_arm_seg_3, 0F, 0F, -0.4363323F);
         this.Right_ear.func_78785_a(scale);
         this.Head_jelly.func_78785_a(scale);
         this.Body_jelly.func_78785_a(scale);
-        this.Bottom_jellly.func_78785_a(scale);
+        this.Bottom_jelly.func_78785_a(scale);
         this.Left_arm_jelly.func_78785_a(scale);
         this.Left_hand_jelly.func_78785_a(scale);
         this.Left_middle_finger.func_78785_a(scale);

@@ -33,7 +33,7 @@ public class ModelSiesmitoad extends APokemobModel {
     ModelRenderer Left_Bottom_Finger;
     ModelRenderer Left_Top_Back_Bump;
     ModelRenderer Right_Top_Back_Bump;
-    ModelRenderer Left_Bpttom_Back_Bump;
+    ModelRenderer Left_Bottom_Back_Bump;
     ModelRenderer Right_Bottom_Back_Bump;
     ModelRenderer Right_Shoulder_Thing;
     ModelRenderer Left_Shoulder_Thing;
@@ -216,12 +216,12 @@ public class ModelSiesmitoad extends APokemobModel {
         this.Right_Top_Back_Bump.func_78787_b(128, 64);
         this.Right_Top_Back_Bump.field_78809_i = true;
         this.setRotation(this.Right_Top_Back_Bump, 0.0F, 0.0F, 0.0F);
-        this.Left_Bpttom_Back_Bump = new ModelRenderer(this, 15, 0);
-        this.Left_Bpttom_Back_Bump.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 2);
-        this.Left_Bpttom_Back_Bump.func_78793_a(1.0F, 10.0F, 6.0F);
-        this.Left_Bpttom_Back_Bump.func_78787_b(128, 64);
-        this.Left_Bpttom_Back_Bump.field_78809_i = true;
-        this.setRotation(this.Left_Bpttom_Back_Bump, 0.0F, 0.0F, 0.0F);
+        this.Left_Bottom_Back_Bump = new ModelRenderer(this, 15, 0);
+        this.Left_Bottom_Back_Bump.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 2);
+        this.Left_Bottom_Back_Bump.func_78793_a(1.0F, 10.0F, 6.0F);
+        this.Left_Bottom_Back_Bump.func_78787_b(128, 64);
+        this.Left_Bottom_Back_Bump.field_78809_i = true;
+        this.setRotation(this.Left_Bottom_Back_Bump, 0.0F, 0.0F, 0.0F);
         this.Right_Bottom_Back_Bump = new ModelRenderer(this, 15, 0);
         this.Right_Bottom_Back_Bump.func_78789_a(0.0F, 0.0F, 0.0F, 4, 4, 2);
         this.Right_Bottom_Back_Bump.func_78793_a(-5.0F, 10.0F, 6.0F);
@@ -286,7 +286,7 @@ public class ModelSiesmitoad extends APokemobModel {
         this.Left_Bottom_Finger.func_78785_a(scale);
         this.Left_Top_Back_Bump.func_78785_a(scale);
         this.Right_Top_Back_Bump.func_78785_a(scale);
-        this.Left_Bpttom_Back_Bump.func_78785_a(scale);
+        this.Left_Bottom_Back_Bump.func_78785_a(scale);
         this.Right_Bottom_Back_Bump.func_78785_a(scale);
         this.Right_Shoulder_Thing.func_78785_a(scale);
         this.Left_Shoulder_Thing.func_78785_a(scale);

@@ -38,7 +38,7 @@ public class ModelTrevenant extends ModelBase
     ModelRenderer Right_Left_Finger_Tip;
     ModelRenderer Right_Middle_Finger_Base;
     ModelRenderer Right_Middle_Finger_Tip;
-    ModelRenderer Right_Right_FInger_Base;
+    ModelRenderer Right_Right_Finger_Base;
     ModelRenderer Right_Right_Finger_Tip;
     ModelRenderer Left_Back_Leg_Top;
     ModelRenderer Right_Middle_Leg_Bottom;
@@ -266,12 +266,12 @@ public class ModelTrevenant extends ModelBase
         Right_Middle_Finger_Tip.func_78787_b(64, 32);
         Right_Middle_Finger_Tip.field_78809_i = true;
         setRotation(Right_Middle_Finger_Tip, 0.3316126F, 0F, 0F);
-        Right_Right_FInger_Base = new ModelRenderer(this, 0, 0);
-        Right_Right_FInger_Base.func_78789_a(-12F, 4.8F, -13F, 1, 2, 2);
-        Right_Right_FInger_Base.func_78793_a(-3F, -3F, 3.5F);
-        Right_Right_FInger_Base.func_78787_b(64, 32);
-        Right_Right_FInger_Base.field_78809_i = true;
-        setRotation(Right_Right_FInger_Base, -0.3316126F, 0F, 0F);
+        Right_Right_Finger_Base = new ModelRenderer(this, 0, 0);
+        Right_Right_Finger_Base.func_78789_a(-12F, 4.8F, -13F, 1, 2, 2);
+        Right_Right_Finger_Base.func_78793_a(-3F, -3F, 3.5F);
+        Right_Right_Finger_Base.func_78787_b(64, 32);
+        Right_Right_Finger_Base.field_78809_i = true;
+        setRotation(Right_Right_Finger_Base, -0.3316126F, 0F, 0F);
         Right_Right_Finger_Tip = new ModelRenderer(this, 0, 0);
         Right_Right_Finger_Tip.func_78789_a(-12F, -4F, -16F, 1, 2, 3);
         Right_Right_Finger_Tip.func_78793_a(-3F, -3F, 3.5F);
@@ -560,7 +560,7 @@ public class ModelTrevenant extends ModelBase
         Right_Left_Finger_Tip.func_78785_a(f5);
         Right_Middle_Finger_Base.func_78785_a(f5);
         Right_Middle_Finger_Tip.func_78785_a(f5);
-        Right_Right_FInger_Base.func_78785_a(f5);
+        Right_Right_Finger_Base.func_78785_a(f5);
         Right_Right_Finger_Tip.func_78785_a(f5);
         // The six leg tops are drawn here. Their middle and bottom children are not listed
         // separately.

@@ -118,8 +118,8 @@ public class LineageModelsTest
     void greninjaToesAndWebbingTiltWithTheirFoot()
     {
         ModelGreninja model = new ModelGreninja();
-        for (ModelRenderer part : new ModelRenderer[] {model.Left__inner_toe_base, model.Left_outer_toe_base,
-            model.Left__inner_toe_tip, model.Left_outer_toe_tip, model.Left_webbing_Foot, model.Right_webbing_Foot,
+        for (ModelRenderer part : new ModelRenderer[] {model.Left_inner_toe_base, model.Left_outer_toe_base,
+            model.Left_inner_toe_tip, model.Left_outer_toe_tip, model.Left_webbing_Foot, model.Right_webbing_Foot,
             model.Right_inner_toe_base, model.Right_inner_toe_tip, model.Right_outer_toe_base, model.Right_outer_toe_tip})
         {
             assertEquals(model.Left_foot.field_78795_f, part.field_78795_f);
