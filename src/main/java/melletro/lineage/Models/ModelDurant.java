@@ -338,16 +338,16 @@ public class ModelDurant extends ModelBase {
       // While getPokemonAIState(1) is true, no leg yaw is written. Each inner leg then keeps the
       // yaw from the last frame where the state was false rather than returning to rest.
       if (!entity.getPokemonAIState(1)) {
-         // Adding 3.1415927 to the cosine argument negates the result, so every leg but
+         // Adding pi to the cosine argument negates the result, so every leg but
          // Left_Rear_Inner_Leg swings the same way and that one swings opposite. With limbSwing 0
          // and limbSwingAmount 1, Right_Front gets -1.0 and Left_Front, both mids and Right_Rear
          // get -1.4. Left_Rear gets +1.0 radians. A full swing spans limbSwing of about 9.43 (2π /
          // 0.6662), and limbSwingAmount 0 puts every leg at yaw 0.
          this.Right_Front_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * -1.0F;
-         this.Left_Front_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount * 1.0F;
-         this.Left_Mid_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount * 1.0F;
-         this.Right_Mid_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount * 1.0F;
-         this.Right_Rear_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+         this.Left_Front_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount * 1.0F;
+         this.Left_Mid_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount * 1.0F;
+         this.Right_Mid_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount * 1.0F;
+         this.Right_Rear_Inner_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
          // The two sign flips cancel, leaving +cos(limbSwing * 0.6662) * limbSwingAmount.
          this.Left_Rear_Inner_Leg.field_78796_g = -MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount * -1.0F;
       }

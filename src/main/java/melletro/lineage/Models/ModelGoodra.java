@@ -338,8 +338,7 @@ public class ModelGoodra extends ModelBase {
 		// The living entity must be an EntityPokemob; any other type throws ClassCastException
 		// here.
 		final EntityPokemob entity = (EntityPokemob) living;
-		boolean hasPath = entity.getPokemonAIState(1);
-		if (hasPath) {
+		if (entity.getPokemonAIState(1)) {
 
 		}
 		// Limb swing is applied only while AI state 1 is false. While it is true, the hip and arm

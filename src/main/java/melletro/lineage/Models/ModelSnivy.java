@@ -130,7 +130,7 @@ public class ModelSnivy extends APokemobModel {
         EntityPokemob entity = (EntityPokemob) entityliving;
         // Pivot changes persist between frames. Every part moved here must be set back in the
         // branch below, or it keeps this pose after the state clears.
-        if(entity.getPokemonAIState(1) == true){
+        if(entity.getPokemonAIState(1)){
 
                  
            // Head and nose move together so their pivots stay equal; func_78087_a relies on that
